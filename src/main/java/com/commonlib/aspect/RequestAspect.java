@@ -51,6 +51,7 @@ public class RequestAspect {
         for (int i = 0; i < args.length; i++) {
             Query query = query(annotations[i]);
             Object value = args[i];
+            // A null is sent (empty) only with allowNull; with excludeZero a zero is not sent.
             if (query == null) {
                 callback = (SimpleHttpCallback) value;
             } else if (value == null ? query.allowNull() : !(query.excludeZero() && isZero(value))) {

@@ -40,7 +40,7 @@ class EveryRequestMethodTest {
                         : type == String.class ? "v" + i : answer;
                 Query query = parameters[i].getAnnotation(Query.class);
                 if (query != null) {
-                    fields.add(query.value() + "=" + (args[i] == file ? "file " + file.getName() + ", 0 bytes" : args[i]));
+                    fields.add(query.value() + "=" + (args[i] == file ? "file " + file.getName() + ", " + file.length() + " bytes" : args[i]));
                 }
             }
             method.invoke(null, args);
