@@ -3271,63 +3271,63 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      * The methods return void, so the SimpleHttpCallback is the only way a result reaches the caller.
      */
     // Join point descriptors for the request methods below; they are initialised elsewhere in the class.
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderJoinPoint = null;
     /**
      * Each field belongs to exactly one method below. A new request method needs its own field,
      * because reusing another method's field would give the interceptor that other method's
      * signature.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customCancelOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customDelOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getDuoMaiShopListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getOrderCfgJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getOrderIconJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getSmsUserfilterJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getSmsUserListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getSmsTemplateJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart smsPriceJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart smsReChargeJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart smsSendJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart payTotalSmsJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart vipSimilarRecommendJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart integralScoreDoJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart integralScoreTaskGetJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customShopGoodsDetailsJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customShopStoreInfoJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCartListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customPayOrderJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart unionOrderListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customFansOrderListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customOrderDetailJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart refundLogisticsJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customCreateRefundJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCartAddJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCartDelJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCartAdjustNumJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart liveCartSubmitJoinPoint = null;
-    private static org.aspectj.lang.JoinPoint.StaticPart customOrderPayJoinPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customDelOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderJoinPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderJoinPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgJoinPoint = null;
+    private static JoinPoint.StaticPart getOrderIconJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplateJoinPoint = null;
+    private static JoinPoint.StaticPart smsPriceJoinPoint = null;
+    private static JoinPoint.StaticPart smsReChargeJoinPoint = null;
+    private static JoinPoint.StaticPart smsSendJoinPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsJoinPoint = null;
+    private static JoinPoint.StaticPart getSmsBalanceJoinPoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailJoinPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoJoinPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetJoinPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsJoinPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
+    private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
+    private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoJoinPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListJoinPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListJoinPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyJoinPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailJoinPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListJoinPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAddJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartDelJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumJoinPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitJoinPoint = null;
+    private static JoinPoint.StaticPart customOrderPayJoinPoint = null;
 
     /**
      * 阿里巴巴订单支付
@@ -3344,7 +3344,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
         // arguments are wrapped in an Object[]; the one- and two-argument methods below use the
         // direct makeJP overloads instead. The ints are boxed because the array holds Objects, so
         // pay_method 2 travels as Integer 2.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId,
+        JoinPoint point = Factory.makeJP(alibbPayOrderJoinPoint, null, null, new Object[]{orderId,
                 Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         // This method does nothing after handing over the join point, and the response arrives
         // only through the callback.
@@ -3366,7 +3366,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
         // The payload has the same shape as alibbPayOrder, but the server names differ:
         // payment_type and order_type here, against pay_method and is_main there. The two methods
         // are therefore not interchangeable.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId,
+        JoinPoint point = Factory.makeJP(customPayOrderJoinPoint, null, null, new Object[]{orderId,
                 Conversions.intObject(paymentType), Conversions.intObject(orderType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3390,7 +3390,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                                       SimpleHttpCallback callback) {
         // The Java parameter orderType is sent as view_type and refundType as is_refund.
         // orderStatus is the only String, so it stays unboxed in the fourth slot.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType),
+        JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType),
                 Conversions.intObject(orderType), Conversions.intObject(refundType), orderStatus, Conversions.intObject(page), Conversions.intObject(requestSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3409,7 +3409,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                                            @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // This endpoint spells its size parameter pageSize, while unionOrderList spells it
         // pagesize. Keep each spelling as its annotation gives it.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{orderStatus,
+        JoinPoint point = Factory.makeJP(customFansOrderListJoinPoint, null, null, new Object[]{orderStatus,
                 Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3425,7 +3425,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // With two arguments, makeJP takes them directly rather than as an array. The order,
         // orderId then callback, still follows the signature.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3438,7 +3438,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3451,7 +3451,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3467,7 +3467,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId,
                                            @Query("is_refund") int type, SimpleHttpCallback callback) {
         // Both ids are Strings and pass as they are; only the is_refund flag needs boxing.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null,
+        JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null,
                 new Object[]{orderId, deliveryId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3483,7 +3483,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void refundLogistics(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
         // This request is keyed by order_goods_id rather than order_id, so callers pass the
         // per-goods id.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback);
+        JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3498,7 +3498,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
         // The File object itself goes into the join point under the imageData name. This method
         // does no reading or encoding of the file.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, callback);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, file, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3514,7 +3514,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String status, @Query("order_id") String orderId, SimpleHttpCallback callback) {
         // The Alibaba variant names this value goodsStatus, while the shop_order variant below
         // puts cargo_status in the same position.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{status, orderId, callback});
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListJoinPoint, null, null, new Object[]{status, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3527,7 +3527,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback});
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListJoinPoint, null, null, new Object[]{cargoStatus, orderId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3555,7 +3555,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
         // path and the static part differ. A change to one parameter list should be mirrored in
         // the other. The money amount is passed as a String, so no numeric formatting or rounding
         // happens here.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, desc, refundImages, callback});
+        JoinPoint point = Factory.makeJP(customEditRefundApplyJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, desc, refundImages, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3581,7 +3581,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                                           SimpleHttpCallback callback) {
         // Keep this array aligned with customEditRefundApply. type is the only int and is boxed in
         // the second slot.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, desc, refundImages, callback});
+        JoinPoint point = Factory.makeJP(customCreateRefundJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, desc, refundImages, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3603,7 +3603,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                                          @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
         // All six values are Strings, so nothing is boxed. disputeRequest carries the after-sale
         // type.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        JoinPoint point = Factory.makeJP(alibbCreateRefundJoinPoint, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3615,7 +3615,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3628,7 +3628,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3641,7 +3641,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3660,7 +3660,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void alibbReturnGoods(@Query("order_id") String orderId, @Query("logisticsCompanyNo") String logisticsCompanyNo,
                                         @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Unlike customReturnGoods, this call has no mobile value and uses camel-case query names.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsJoinPoint, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3682,7 +3682,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                                          @Query("courier_desc") String desc, @Query("courier_vouchers") String vouchers, SimpleHttpCallback callback) {
         // The description and vouchers go out as courier_desc and courier_vouchers, not under the
         // describe and vouchers names that the refund-request calls use.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, desc, vouchers, callback});
+        JoinPoint point = Factory.makeJP(customReturnGoodsJoinPoint, null, null, new Object[]{orderId, courierName, courierNum, mobile, desc, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3695,7 +3695,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-argument makeJP overload is used.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3708,7 +3708,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3721,7 +3721,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3734,7 +3734,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3746,7 +3746,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3759,7 +3759,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3771,7 +3771,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3785,7 +3785,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Confirming receipt goes through the getOrder path, so a search by path will not match
         // the method name.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3798,7 +3798,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3810,7 +3810,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3821,7 +3821,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3832,7 +3832,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int hideType, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status),
+        JoinPoint point = Factory.makeJP(getOrderIconJoinPoint, null, null, new Object[]{Conversions.intObject(status),
                 Conversions.intObject(hideType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3843,7 +3843,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3854,7 +3854,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue, @Query("page") int page, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey,
+        JoinPoint point = Factory.makeJP(getSmsUserListJoinPoint, null, null, new Object[]{filterKey,
                 Conversions.intObject(filterValue), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3862,7 +3862,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3872,7 +3872,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3883,7 +3883,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        JoinPoint point = Factory.makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3893,7 +3893,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey, filterValue,
+        JoinPoint point = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filterKey, filterValue,
                 Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3905,7 +3905,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums),
+        JoinPoint point = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums),
                 pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3916,7 +3916,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3926,7 +3926,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String goodsId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
         // goodsId goes out as origin_id. returnHtml is an int flag and is boxed in the third slot.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{goodsId, sellerId,
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{goodsId, sellerId,
                 Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3938,7 +3938,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void vipSimilarRecommend(@Query("origin_id") String goodsId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // origin_id again names the goods. The size parameter is spelled pagesize, all lowercase,
         // as in unionOrderList.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{goodsId,
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{goodsId,
                 Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3948,7 +3948,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3957,7 +3957,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3966,7 +3966,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3975,7 +3975,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3984,7 +3984,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3995,7 +3995,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void liveCartAdd(@Query("goods_type") int good_type, @Query("goods_id") String good_id, @Query("sku_id") String good_sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
         // goods_type, source and num are ints and get boxed in their positions: first, fifth and
         // sixth. The three ids between them stay Strings, and num 2 travels as Integer 2.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(good_type),
+        JoinPoint point = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(good_type),
                 good_id, good_sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4007,7 +4007,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void liveCartDel(@Query("id") String good_id, SimpleHttpCallback callback) {
         // The value named good_id is sent under id, the same name that cartAdjustNum and
         // cartSubmit use.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(liveCartDelJoinPoint, null, null, good_id, callback);
+        JoinPoint point = Factory.makeJP(liveCartDelJoinPoint, null, null, good_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4018,7 +4018,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
     public static void liveCartAdjustNum(@Query("id") String good_id, @Query("num") String num, SimpleHttpCallback callback) {
         // num is a String here, whereas liveCartAdd takes it as an int. Both go out under the num
         // name.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{good_id, num, callback});
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{good_id, num, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4027,7 +4027,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      */
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String good_id, SimpleHttpCallback callback) {
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(liveCartSubmitJoinPoint, null, null, good_id, callback);
+        JoinPoint point = Factory.makeJP(liveCartSubmitJoinPoint, null, null, good_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4052,7 +4052,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
         // between pay_password and use_score, so a new parameter's value must go in at the same
         // index it takes in the signature. Every int is boxed, so payment_type 1 becomes Integer
         // 1.
-        org.aspectj.lang.JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money,
+        JoinPoint point = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money,
                 Conversions.intObject(payment_type), remarks, shop_coupon_id, pay_password, Conversions.intObject(isBuyGoodsUpgradeVip),
                 Conversions.intObject(activeType), Conversions.intObject(activePointLevel), Conversions.intObject(goodsUpgradeType), Conversions.intObject(useIntegral), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
