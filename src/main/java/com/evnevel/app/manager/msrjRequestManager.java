@@ -3376,22 +3376,21 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      * 订单列表
      *
      * @param goodsType   商品类型
-     * @param orderType   查看类型
-     * @param refundType  是否退款
+     * @param viewType    查看类型
+     * @param isRefund    是否退款
      * @param orderStatus 订单状态
      * @param page        页码
      * @param requestSize 请求条数
      * @param callback    网络回调
      */
     @NetRequest("/api/seller/unionOrderList")
-    public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int orderType,
-                                      @Query("is_refund") int refundType, @Query("order_status") String orderStatus,
+    public static void unionOrderList(@Query("goods_type") int goodsType, @Query("view_type") int viewType,
+                                      @Query("is_refund") int isRefund, @Query("order_status") String orderStatus,
                                       @Query("page") int page, @Query("pagesize") int requestSize,
                                       SimpleHttpCallback callback) {
-        // The Java parameter orderType is sent as view_type and refundType as is_refund.
         // orderStatus is the only String, so it stays unboxed in the fourth slot.
         JoinPoint point = Factory.makeJP(unionOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(goodsType),
-                Conversions.intObject(orderType), Conversions.intObject(refundType), orderStatus, Conversions.intObject(page), Conversions.intObject(requestSize), callback});
+                Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(requestSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3460,15 +3459,15 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      *
      * @param orderId    订单ID
      * @param deliveryId 物流ID
-     * @param type       是否退款
+     * @param isRefund   是否退款
      * @param callback   网络回调
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String deliveryId,
-                                           @Query("is_refund") int type, SimpleHttpCallback callback) {
+                                           @Query("is_refund") int isRefund, SimpleHttpCallback callback) {
         // Both ids are Strings and pass as they are; only the is_refund flag needs boxing.
         JoinPoint point = Factory.makeJP(customLogisticsInfoJoinPoint, null, null,
-                new Object[]{orderId, deliveryId, Conversions.intObject(type), callback});
+                new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4161,8 +4160,8 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
 
     // 获取分享海报
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int type, @Query("type") int mode, @Query("id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(mode), goodsId, callback});
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4740,8 +4739,8 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
      * 单个历史推广链接
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String store_id, SimpleHttpCallback httpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, null, null, store_id, httpCallback);
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
