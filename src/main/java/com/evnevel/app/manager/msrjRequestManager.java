@@ -837,7 +837,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2192);
         // getAdList is overloaded three times. This descriptor is for (ad_type, max, callback),
-        // the one at 655 adds refresh, and the one at 659 takes ad_type alone. Only the parameter
+        // the next adds refresh, and the one after takes ad_type alone. Only the parameter
         // lists separate them.
         getAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.evnevel.app.manager.msrjRequestManager",
@@ -848,8 +848,8 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                 factory.makeMethodSig("9", "getAdList", "com.evnevel.app.manager.msrjRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2203);
-        // This is the one-int getAdList overload. Its field has no suffix, but the method name is
-        // the same as the two overloads above.
+        // This is the one-int getAdList overload. The method name is the same as the two overloads
+        // above.
         getAdListTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.evnevel.app.manager.msrjRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
@@ -999,7 +999,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                 factory.makeMethodSig("9", "getAgentTypeList", "com.evnevel.app.manager.msrjRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
         // getAgentOrderList is overloaded with two five-argument variants. This one is (int, int,
-        // int, String, String). The variant at 801 is (int, int, String, String, int), so the
+        // int, String, String). The variant below is (int, int, String, String, int), so the
         // position of each int is the only thing that distinguishes them.
         getAgentOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.evnevel.app.manager.msrjRequestManager",
@@ -1755,7 +1755,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 943);
         // This shopList overload is (int page, callback). It shares its method name with the
-        // overload at 1465.
+        // overload above.
         shopListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.evnevel.app.manager.msrjRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
@@ -2547,7 +2547,7 @@ public class msrjRequestManager extends com.commonlib.manager.msrjRequestManager
 	public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback httpCallback){
 		JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, httpCallback);
 		RequestAspect.aspectOf().requestInterceptor(makeJP);
-	};
+	}
 
 	//信用卡提现列表
 	@NetRequest("/api/creditcard/incomeList")
