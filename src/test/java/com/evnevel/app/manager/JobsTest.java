@@ -12,7 +12,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** One request of each job in ../shared/jobs.md, through msrjRequestManager as a screen calls it. */
+/** One request from each area of the app, through msrjRequestManager as a screen calls it. */
 class JobsTest {
     @BeforeAll
     static void startStandIn() throws Exception {
@@ -20,7 +20,7 @@ class JobsTest {
     }
 
     @Test
-    void j1AppConfig() throws Exception {
+    void appConfig() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.appConfig("android", "3.1", "31", "h1", 2, answer);
         assertSent(answer.body(), main, "/api/index/appcfg",
@@ -28,21 +28,21 @@ class JobsTest {
     }
 
     @Test
-    void j2Login() throws Exception {
+    void login() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.login("86", "13800000000", "secret", answer);
         assertSent(answer.body(), main, "/api/user/login", "iso=86", "mobile=13800000000", "password=secret");
     }
 
     @Test
-    void j3Notice() throws Exception {
+    void notice() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.notice(3, 1, answer);
         assertSent(answer.body(), main, "/api/message/notice", "page=3", "app_mode=1");
     }
 
     @Test
-    void j4PlateCommodityClassifyList() throws Exception {
+    void plateCommodityClassifyList() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.plateCommodityClassifyList(9000000001L, 2, 20, 1, 0, 1, 0, 1, "c7", answer);
         assertSent(answer.body(), main, "/api/index/sector", "sector_id=9000000001", "page=2", "pagesize=20",
@@ -50,21 +50,21 @@ class JobsTest {
     }
 
     @Test
-    void j5MultiCleanCollect() throws Exception {
+    void multiCleanCollect() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.multiCleanCollect("11,12", answer);
         assertSent(answer.body(), main, "/api/collect/multiClean", "collect_ids=11,12");
     }
 
     @Test
-    void j6WechatSharePic() throws Exception {
+    void wechatSharePic() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.getWechatSharePic("n5", 2, 1, answer);
         assertSent(answer.body(), main, "/api/wechat/SharePic", "num_iid=n5", "type=2", "encode=1");
     }
 
     @Test
-    void j7OrderList() throws Exception {
+    void orderList() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.orderList("paid", 1, 3, "sn9", "2026-12", answer);
         assertSent(answer.body(), main, "/api/order/OrderList",
@@ -72,7 +72,7 @@ class JobsTest {
     }
 
     @Test
-    void j8NewTeamFansList() throws Exception {
+    void newTeamFansList() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.newTeamFansList("1", "ann", "7d", "u4", "2", "vip", 5, answer);
         assertSent(answer.body(), main, "/api/team_fans/fansList",
@@ -80,28 +80,28 @@ class JobsTest {
     }
 
     @Test
-    void j9Withdraw() throws Exception {
+    void withdraw() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.withdraw(1, "12.50", answer);
         assertSent(answer.body(), main, "/api/user/withdraw", "type=1", "money=12.50");
     }
 
     @Test
-    void j10AnchorCertificationStatus() throws Exception {
+    void anchorCertificationStatus() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.getAnchorCertificationStatus("yes", answer);
         assertSent(answer.body(), main, "/api/live_user/getServiceStatus", "is_exist_vod=yes");
     }
 
     @Test
-    void j11CustomCouponList() throws Exception {
+    void customCouponList() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.customCouponList("s1", "g2", answer);
         assertSent(answer.body(), main, "/api/shop_coupon/index", "shop_id=s1", "goods_id=g2");
     }
 
     @Test
-    void j12RefundVoucherGoesUpAsAFilePart() throws Exception {
+    void refundVoucherGoesUpAsAFilePart() throws Exception {
         File voucher = File.createTempFile("voucher", ".jpg");
         voucher.deleteOnExit();
         Files.write(voucher.toPath(), new byte[]{1, 2, 3, 4, 5, 6, 7});
@@ -112,14 +112,14 @@ class JobsTest {
     }
 
     @Test
-    void j13Presale() throws Exception {
+    void presale() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.presale(1, 2, 10, "tea", answer);
         assertSent(answer.body(), main, "/api/seller_activity/presale", "start=1", "page=2", "pageSize=10", "keyword=tea");
     }
 
     @Test
-    void j14MeituanSearch() throws Exception {
+    void meituanSearch() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.meituanSearch(2, "c0", 121.47, 31.23, "1", "noodles", "50", "10", "310100", "c1", "r3", "3000", "d1", 1, 20, answer);
         assertSent(answer.body(), main, "/api/meituan_dist/search", "platform_id=2", "cat0_id=c0", "lng=121.47", "lat=31.23",
@@ -128,28 +128,28 @@ class JobsTest {
     }
 
     @Test
-    void j15AgentRequestGoesToTheAgentServer() throws Exception {
+    void agentRequestGoesToTheAgentServer() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.getAgentCommissionRanking(2, answer);
         assertSent(answer.body(), agent, "/api/ranking/commission", "type=2");
     }
 
     @Test
-    void j16WalkReporting() throws Exception {
+    void walkReporting() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.walkReporting("8000", answer);
         assertSent(answer.body(), main, "/api/game_walk/reporting", "step_nums=8000");
     }
 
     @Test
-    void j17SmsSend() throws Exception {
+    void smsSend() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.smsSend("level", "3", 44, answer);
         assertSent(answer.body(), main, "/api/mkt_user_sms/send", "filter_key=level", "filter_value=3", "tpl_id=44");
     }
 
     @Test
-    void j18CollegeArticleList() throws Exception {
+    void collegeArticleList() throws Exception {
         Answer answer = new Answer();
         msrjRequestManager.collegeArticleList("c2", "video", "1", 2, 15, "rebates", answer);
         assertSent(answer.body(), main, "/api/article/getList",
